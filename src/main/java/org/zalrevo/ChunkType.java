@@ -252,5 +252,5 @@ public interface ChunkType extends org.apache.xmlbeans.XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChunkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C").resolveHandle("chunktypeff69type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChunkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C").resolveHandle("chunktypeb677type");
 }

@@ -166,5 +166,5 @@ public interface ChunksManifestDocument extends org.apache.xmlbeans.XmlObject
      * other types in this package, so all of them must be loaded from the same schema bundle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChunksManifestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C").resolveHandle("chunksmanifest8119doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChunksManifestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C").resolveHandle("chunksmanifestc2c7doctype");
 }

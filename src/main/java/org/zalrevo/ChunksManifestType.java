@@ -176,5 +176,5 @@ public interface ChunksManifestType extends org.apache.xmlbeans.XmlObject
      * types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChunksManifestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C").resolveHandle("chunksmanifesttype19e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChunksManifestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C").resolveHandle("chunksmanifesttype183dtype");
 }

@@ -186,5 +186,5 @@ public interface ChunksType extends org.apache.xmlbeans.XmlObject
      * other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChunksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C").resolveHandle("chunkstypedc54type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChunksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C").resolveHandle("chunkstype346ctype");
 }
